@@ -1,0 +1,17 @@
+// Stand-in for Forge's ModLoadingContext.
+package net.minecraftforge.fml;
+
+import java.io.File;
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.config.ModConfig;
+
+public class ModLoadingContext {
+	public static ModLoadingContext get() {
+		return new ModLoadingContext();
+	}
+
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
+		new File("config").mkdir();
+		spec.load(new File("config", fileName));
+	}
+}
