@@ -8,14 +8,14 @@ public class LorlaRelConfigurationConfiguration {
 
 	static {
 		BUILDER.push("Speed Reduction");
-		FIRSTTIERSPEED = BUILDER.comment("This is how powerful the slowness effect will be, when having 3-8 Defense. Default: 0.0").define("FirstTierSpeed", (double) 0.0);
-		SECONDTIERSPEED = BUILDER.comment("This is how powerful the slowness effect will be, when having 9-15 Defense. Default: 1.0").define("SecondTierSpeed", (double) 1.0);
-		THIRDTIERSPEED = BUILDER.comment("This is how powerful the slowness effect will be, when having 16+ Defense. Default: 2.0").define("ThirdTierSpeed", (double) 2.0);
+		FIRSTTIERSPEED = BUILDER.comment("This is how powerful the slowness effect will be, when having 3-8 Defense. Default: 0.0").define("FirstTierSpeed", 0.0);
+		SECONDTIERSPEED = BUILDER.comment("This is how powerful the slowness effect will be, when having 9-15 Defense. Default: 1.0").define("SecondTierSpeed", 1.0);
+		THIRDTIERSPEED = BUILDER.comment("This is how powerful the slowness effect will be, when having 16+ Defense. Default: 2.0").define("ThirdTierSpeed", 2.0);
 		BUILDER.pop();
 		BUILDER.push("Armor Points for Reduction");
-		FIRSTTIERDEFENSE = BUILDER.comment("This is the amount of defense you need to have in order to have the first tier speed reduction. Put the minimal number. Default: 3.0").define("FirstTierDefense", (double) 3.0);
-		SECONDTIERDEFENSE = BUILDER.comment("This is the amount of defense you need to have in order to have the first second speed reduction. Put the minimal number. Default: 9.0").define("SecondTierDefense", (double) 9.0);
-		THIRDTIERDEFENSE = BUILDER.comment("This is the amount of defense you need to have in order to have the third tier speed reduction. Put the minimal number. Default: 16.0").define("ThirdTierDefense", (double) 16.0);
+		FIRSTTIERDEFENSE = BUILDER.comment("This is the amount of defense you need to have in order to have the first tier speed reduction. Put the minimal number. Default: 3.0").define("FirstTierDefense", 3.0);
+		SECONDTIERDEFENSE = BUILDER.comment("This is the amount of defense you need to have in order to have the first second speed reduction. Put the minimal number. Default: 9.0").define("SecondTierDefense", 9.0);
+		THIRDTIERDEFENSE = BUILDER.comment("This is the amount of defense you need to have in order to have the third tier speed reduction. Put the minimal number. Default: 16.0").define("ThirdTierDefense", 16.0);
 
 		BUILDER.pop();
 		SPEC = BUILDER.build();
